@@ -44,6 +44,8 @@ public class MenusTest
 		screen = new SelectDefaultLanguage();
 		act( 1002 );
 		assertEquals( "Opciones", lp.get( "TID_OPTIONS" ) );
+		act( 1000 );
+		assertEquals( "Options", lp.get( "TID_OPTIONS" ) );
 		act( KeyEvent.VK_DOWN );
 		assertEquals( "Optionen", act( LEFT_SB ).caption );
 		act( LEFT_SB );

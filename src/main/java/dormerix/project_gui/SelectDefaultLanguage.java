@@ -65,12 +65,9 @@ public class SelectDefaultLanguage extends MainListAnimated
 
 	public void currentItemSelected( int currentItemId )
 	{
-		// Item 0 keeps the loaded pack; other items reload texts with the list index as the
+		// Each item reloads texts with the list index as the
 		// language index, so list order must match the pack.
-		if( currentItemId != 0 )
-		{
-			ApplicationData.lp = LanguagePack.create( "/gameTexts.EEE", currentItemId );
-		}
+		ApplicationData.lp = LanguagePack.create( "/gameTexts.EEE", currentItemId );
 
 		Options.languageID = currentItemId;
 		ApplicationData.askForSoundMasterSwitch();
