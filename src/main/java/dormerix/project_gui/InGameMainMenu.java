@@ -105,8 +105,8 @@ public class InGameMainMenu extends MainListAnimated
 
 	public boolean actionSoftButton( int nID, boolean pressed )
 	{
-		// Press events go to the base list; the item is selected on release.
-		if( pressed )
+		// Presses and soft keys go to the base list; an item is selected on release.
+		if( pressed || nID < 1000 )
 			return super.actionSoftButton( nID, pressed );
 		
 		// menu item buttons have ids starting at 1000
