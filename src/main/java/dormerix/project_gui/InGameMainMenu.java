@@ -21,9 +21,8 @@ public class InGameMainMenu extends MainListAnimated
 		wndAreaHeight = Platform.MENU_FULL_WINDOW_AREA_HEIGHT;
 		// The window sits directly above the footer, e.g. 800 - 100 - 600 = 100 on an
 		// 800-pixel-high screen.
-		int deltaScreenHeight = ApplicationData.screenHeight - Platform.MENU_FOOTER_HEIGHT - wndAreaHeight;
 		positionX = 0;
-		positionY = deltaScreenHeight;
+		positionY = ApplicationData.screenHeight - Platform.MENU_FOOTER_HEIGHT - wndAreaHeight;
 		width = ApplicationData.screenWidth;
 		height = wndAreaHeight;
 	}

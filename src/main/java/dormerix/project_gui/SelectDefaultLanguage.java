@@ -17,9 +17,8 @@ public class SelectDefaultLanguage extends MainListAnimated
 	public void updateSize()
 	{
 		wndAreaHeight = Platform.MENU_FULL_WINDOW_AREA_HEIGHT;
-		int deltaScreenHeight = ApplicationData.screenHeight - Platform.MENU_FOOTER_HEIGHT - wndAreaHeight;
 		positionX = 0;
-		positionY = deltaScreenHeight;
+		positionY = ApplicationData.screenHeight - Platform.MENU_FOOTER_HEIGHT - wndAreaHeight;
 		width = ApplicationData.screenWidth;
 		height = wndAreaHeight;
 	}
