@@ -50,12 +50,11 @@ public class SelectDefaultLanguage extends MainListAnimated
 	public void drawWindowBackground()
 	{
 		int dX = ObjectsCache.backgroundElements[0].GetWidth();
-		int freeSpace = ApplicationData.screenWidth;
-		// The loop uses <=, so it draws fX + 1 tiles and covers a partial last column, e.g. 480 /
+		// The loop uses <=, so it draws fullTiles + 1 tiles and covers a partial last column, e.g. 480 /
 		// 100 = 4 gives tiles at 0..400. The tile width must be nonzero.
-		int fX = freeSpace / dX;
+		int fullTiles = ApplicationData.screenWidth / dX;
 
-		for( int c = 0; c <= fX; c++ )
+		for( int c = 0; c <= fullTiles; c++ )
 		{
 			// anchor 20: left | top
 			Graphic2D.DrawImage( ObjectsCache.backgroundElements[0], c * dX, 0, 20 );
